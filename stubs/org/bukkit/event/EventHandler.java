@@ -1,0 +1,3 @@
+// Stand-in for the server's API.
+package org.bukkit.event;
+public @interface EventHandler {}
